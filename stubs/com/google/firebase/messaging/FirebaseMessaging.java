@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging (needs Google Play services).
+// Stand-in: Firebase Cloud Messaging needs Google Play services.
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
